@@ -1,0 +1,22 @@
+package wellatra.formulas8;
+
+/**
+ * One list row: a drawable resource id and its caption text.
+ */
+public class Model {
+    private int imageResId;
+    private String text;
+
+    Model(int imageResId,String text){
+        this.imageResId=imageResId;
+        this.text=text;
+    }
+
+    public int getImageView22() {
+        return imageResId;
+    }
+
+    public String getTextView() {
+        return text;
+    }
+}
