@@ -127,9 +127,8 @@ public class content extends AppCompatActivity {
         userlist=new ArrayList<>();
         userlist.add(new Model(R.drawable.ch31,""));
         userlist.add(new Model(R.drawable.ch32,""));
+        userlist.add(new Model(R.drawable.ch33,""));
         userlist.add(new Model(R.drawable.ch34,""));
-        userlist.add(new Model(R.drawable.ch35,""));
-        userlist.add(new Model(R.drawable.ch35,""));
         userlist.add(new Model(R.drawable.ch35,""));
         userlist.add(new Model(R.drawable.ch36,""));
         userlist.add(new Model(R.drawable.ch37,""));

@@ -17,7 +17,7 @@ import java.util.List;
 public class ContentTest {
     @Test
     public void chapterThreeListsItsFormulas() {
-        assertEquals(Arrays.asList("ch31","ch32","ch34","ch35","ch35","ch35","ch36","ch37"),Start.rows(Start.open("3")));
+        assertEquals(Arrays.asList("ch31","ch32","ch33","ch34","ch35","ch36","ch37"),Start.rows(Start.open("3")));
     }
 
     @Test
