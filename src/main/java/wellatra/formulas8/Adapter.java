@@ -26,8 +26,8 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Model model=userlist.get(position);
-        holder.imageView22.setImageResource(model.getImageView22());
-        holder.textView.setText(model.getTextView());
+        holder.imageView22.setImageResource(model.getImageResId());
+        holder.textView.setText(model.getText());
     }
 
     @Override

@@ -12,11 +12,11 @@ public class Model {
         this.text=text;
     }
 
-    public int getImageView22() {
+    public int getImageResId() {
         return imageResId;
     }
 
-    public String getTextView() {
+    public String getText() {
         return text;
     }
 }
