@@ -102,7 +102,7 @@ public class content extends AppCompatActivity {
         }
 
         // Must run after the chapter branch so the adapter is built with the list chosen above.
-        intRecyclerView();
+        initRecyclerView();
     }
 
     private void initData() {
@@ -151,7 +151,7 @@ public class content extends AppCompatActivity {
         userlist=new ArrayList<>();
         userlist.add(new Model(R.drawable.ch141,""));
     }
-    private void intRecyclerView() {
+    private void initRecyclerView() {
 
         recyclerView=(RecyclerView)findViewById(R.id.recyclevie);
         layoutManager=new LinearLayoutManager(this);
