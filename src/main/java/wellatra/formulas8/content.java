@@ -153,7 +153,7 @@ public class content extends AppCompatActivity {
     }
     private void initRecyclerView() {
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclevie);
+        recyclerView=findViewById(R.id.recyclevie);
         layoutManager=new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
