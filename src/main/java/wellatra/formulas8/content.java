@@ -71,8 +71,7 @@ public class content extends AppCompatActivity {
                 });
         //Banner
         mAdView=findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
         Intent intent=getIntent();
         // Defaults to 0 when the extra is absent; only 1, 2, 3, 8, 9, 10 and 14 fill userlist.
         chapterno=intent.getIntExtra("chapterno",0);
